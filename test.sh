@@ -1,0 +1,1 @@
+gradle -q run | grep -x 'perventDeathForNonPlayers MOBS false'
