@@ -2,4 +2,7 @@
 package net.neoforged.fml.common;
 
 public @interface EventBusSubscriber {
+	enum Bus { MOD }
+
+	Bus bus();
 }
